@@ -1,0 +1,16 @@
+// Stand-in for AndroidX core's InputContentInfoCompat (outside code): its implementation over the
+// platform's InputContentInfo.
+package androidx.core.view.inputmethod
+
+import android.view.inputmethod.InputContentInfo
+
+class InputContentInfoCompat {
+    open class InputContentInfoCompatImpl(private val info: InputContentInfo) {
+        val inputContentInfo: Any get() = info
+        val contentUri get() = info.contentUri
+        val description get() = info.description
+        val linkUri get() = info.linkUri
+
+        open fun requestPermission() = info.requestPermission()
+    }
+}

@@ -34,7 +34,7 @@ import androidx.fragment.app.SpecialEffectsController
 import androidx.preference.Preference
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.StartCompoundLayout
-import com.welnolor.android.common.R as CommonR
+import com.welnolor.android.scrambledeggsif.R as CommonR
 import com.welnolor.android.common.dialog.DialogsLambda0
 import com.welnolor.android.common.dialog.DialogsLambda5
 import com.welnolor.android.common.prefs.Values
@@ -42,7 +42,7 @@ import com.welnolor.android.scrambledeggsif.ContentProxyActivity
 import com.welnolor.android.scrambledeggsif.R
 import com.welnolor.android.scrambledeggsif.SettingsActivity
 import com.welnolor.android.scrambledeggsif.utils.ExifScrambler
-import kotlin.ResultKt
+import com.google.android.material.textfield.ResultKt
 import kotlinx.coroutines.flow.SafeFlow
 import timber.log.Timber
 

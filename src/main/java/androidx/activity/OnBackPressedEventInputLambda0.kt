@@ -68,8 +68,8 @@ public class OnBackPressedEventInputLambda0(val captured: Any?) :
 
     override fun onActivityResult(result: ActivityResult) {
         val activity = captured as ContentProxyActivity
-        // A non-OK result or a missing intent falls through to the error path, which cancels and
-        // finishes.
+        // A non-OK result, a missing intent, or one with neither a uri nor an image in clipData
+        // falls through to the error path, which cancels and finishes.
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
             if (data != null) {
@@ -102,20 +102,22 @@ public class OnBackPressedEventInputLambda0(val captured: Any?) :
                         uris.add(clipData.getItemAt(index).uri)
                     }
                     val scrambledUris = ExifScrambler(activity).scrambleImages(uris)
-                    // The first scrambled uri seeds the ClipData and the rest are appended in
-                    // order. An empty list makes removeAt(0) throw.
-                    val resultClipData = ClipData("Attachment", arrayOf("image/*"), ClipData.Item(scrambledUris.removeAt(0)))
-                    for (uri in scrambledUris) {
-                        resultClipData.addItem(ClipData.Item(uri))
+                    if (scrambledUris.isNotEmpty()) {
+                        // The first scrambled uri seeds the ClipData and the rest are appended in
+                        // order.
+                        val resultClipData = ClipData("Attachment", arrayOf("image/*"), ClipData.Item(scrambledUris.removeAt(0)))
+                        for (uri in scrambledUris) {
+                            resultClipData.addItem(ClipData.Item(uri))
+                        }
+                        Timber.d("Returning uris in ClipData in result intent: $scrambledUris")
+                        val intent = Intent()
+                        intent.clipData = resultClipData
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        activity.setResult(Activity.RESULT_OK, intent)
+                        activity.finish()
+                        return
                     }
-                    Timber.d("Returning uris in ClipData in result intent: $scrambledUris")
-                    val intent = Intent()
-                    intent.clipData = resultClipData
-                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    activity.setResult(Activity.RESULT_OK, intent)
-                    activity.finish()
                 }
-                return
             }
         }
         Timber.e("Something went wrong and couldn't scramble any images after returning from the gallery...")

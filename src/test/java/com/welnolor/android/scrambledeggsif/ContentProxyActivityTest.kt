@@ -83,6 +83,12 @@ class ContentProxyActivityTest {
     }
 
     @Test
+    fun cancelsWhenClipDataHoldsNoImage() {
+        galleryReturns(Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri("Notes", file("notes.txt", "GPS 52.1 4.3".toByteArray())) })
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+    }
+
+    @Test
     fun cancelsWhenTheGalleryIsCancelled() {
         galleryReturns(Activity.RESULT_CANCELED, null)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)

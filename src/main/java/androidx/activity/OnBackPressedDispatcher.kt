@@ -12,7 +12,7 @@ public class OnBackPressedDispatcher(@JvmField public val fallbackOnBackPressed:
     public val eventInput: OnBackPressedEventInput by lazy { OnBackPressedEventInput(this) }
 
     public fun setOnBackInvokedDispatcher(invoker: OnBackInvokedDispatcher) {
-        eventInput.dispatcher.addInput(OnBackInvokedDefaultInput(invoker, 0), 1)
-        eventInput.dispatcher.addInput(OnBackInvokedDefaultInput(invoker, 1_000_000), 0)
+        eventInput.dispatcher.addInput(OnBackInvokedDefaultInput(invoker, OnBackInvokedDispatcher.PRIORITY_DEFAULT), 1)
+        eventInput.dispatcher.addInput(OnBackInvokedDefaultInput(invoker, OnBackInvokedDispatcher.PRIORITY_OVERLAY), 0)
     }
 }

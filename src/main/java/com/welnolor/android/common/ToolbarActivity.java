@@ -1,5 +1,6 @@
 package com.welnolor.android.common;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -7,8 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Subclasses give only their body layout, which is shown below a shared toolbar.
@@ -20,21 +19,19 @@ public abstract class ToolbarActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     // This must run before the findViewById calls, which look in this layout.
     setContentView(R$layout.activity_toolbar);
-    setSupportActionBar((Toolbar)this.findViewById(R$id.toolbar));
+    setSupportActionBar(findViewById(R$id.toolbar));
     // The support action bar can be null, so it is checked first.
-    if (getSupportActionBar() != null) {
-      ActionBar actionBar = this.getSupportActionBar();
+    ActionBar actionBar = getSupportActionBar();
+    if (actionBar != null) {
       actionBar.setDisplayHomeAsUpEnabled(true);
-      actionBar = this.getSupportActionBar();
       actionBar.setDisplayShowHomeEnabled(true);
     }
 
-    Object service = this.getSystemService("layout_inflater");
-    LayoutInflater vi = (LayoutInflater)service;
+    LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // The subclass layout is inflated into the toolbar activity's coordinator layout
-    ViewGroup viewGroup = (CoordinatorLayout)this.findViewById(R$id.toolbar_layout_id);
+    ViewGroup viewGroup = findViewById(R$id.toolbar_layout_id);
     // Inflating with attachToRoot false and then calling addView attaches the view exactly once.
-    viewGroup.addView(vi.inflate(this.getChildContentLayout(), viewGroup, false));
+    viewGroup.addView(inflater.inflate(getChildContentLayout(), viewGroup, false));
   }
 
   /**
@@ -43,7 +40,7 @@ public abstract class ToolbarActivity extends AppCompatActivity {
   public final boolean onOptionsItemSelected(MenuItem item) {
     // The toolbar's up arrow is sent through the back dispatcher, so it acts like back.
     if (item.getItemId() == android.R.id.home) {
-      this.getOnBackPressedDispatcher().getEventInput().dispatchOnBackCompleted();
+      getOnBackPressedDispatcher().getEventInput().dispatchOnBackCompleted();
       return true;
     } else {
       return super.onOptionsItemSelected(item);

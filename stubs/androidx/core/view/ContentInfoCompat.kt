@@ -1,5 +1,5 @@
 // Stand-in for AndroidX core's ContentInfoCompat (outside code): a payload over the platform's
-// ContentInfo (SDK 31+, as on this app's host), and its builders.
+// ContentInfo (SDK 31+, as on this app's host), and its platform-backed and compat builders.
 package androidx.core.view
 
 import android.content.ClipData
@@ -16,6 +16,20 @@ class ContentInfoCompat(private val info: ContentInfo) {
         fun setExtras(extras: Bundle?)
 
         fun build(): ContentInfoCompat
+    }
+
+    class BuilderCompat31Impl(clip: ClipData, source: Int) : BuilderCompat {
+        private val builder = ContentInfo.Builder(clip, source)
+
+        override fun setLinkUri(linkUri: Uri?) {
+            builder.setLinkUri(linkUri)
+        }
+
+        override fun setExtras(extras: Bundle?) {
+            builder.setExtras(extras)
+        }
+
+        override fun build() = ContentInfoCompat(builder.build())
     }
 
     class CompatImpl : BuilderCompat {

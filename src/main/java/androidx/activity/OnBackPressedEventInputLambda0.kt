@@ -33,6 +33,7 @@ import androidx.fragment.app.FragmentLambda0
 import androidx.fragment.app.SpecialEffectsController
 import androidx.preference.Preference
 import com.google.android.material.internal.CheckableImageButton
+import com.google.android.material.textfield.IconHelper
 import com.google.android.material.textfield.StartCompoundLayout
 import com.welnolor.android.scrambledeggsif.R as CommonR
 import com.welnolor.android.common.dialog.DialogsLambda0
@@ -42,8 +43,6 @@ import com.welnolor.android.scrambledeggsif.ContentProxyActivity
 import com.welnolor.android.scrambledeggsif.R
 import com.welnolor.android.scrambledeggsif.SettingsActivity
 import com.welnolor.android.scrambledeggsif.utils.ExifScrambler
-import com.google.android.material.textfield.ResultKt
-import kotlinx.coroutines.flow.SafeFlow
 import timber.log.Timber
 
 /**
@@ -151,7 +150,7 @@ public class OnBackPressedEventInputLambda0(val captured: Any?) :
 
     override fun onCancel() = (captured as SpecialEffectsController.FragmentStateManagerOperation).cancel()
 
-    fun onCommitContent(inputContentInfo: SafeFlow, flags: Int, opts: Bundle?): Boolean {
+    fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
         val editText = captured as AppCompatEditText
         var extras = opts
         val sdkInt = Build.VERSION.SDK_INT
@@ -159,23 +158,22 @@ public class OnBackPressedEventInputLambda0(val captured: Any?) :
         // content is offered. A failure returns false and inserts nothing.
         if (sdkInt >= 25 && (flags and 1) != 0) {
             try {
-                (inputContentInfo.block as InputContentInfoCompat.InputContentInfoCompatImpl).requestPermission()
+                inputContentInfo.mImpl.requestPermission()
             } catch (e: Exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
                 return false
             }
-            val unwrappedInputContentInfo = (inputContentInfo.block as InputContentInfoCompat.InputContentInfoCompatImpl)
-                .inputContentInfo as Parcelable?
+            val unwrappedInputContentInfo = inputContentInfo.mImpl.inputContentInfo as Parcelable?
             extras = if (extras == null) Bundle() else Bundle(extras)
             extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", unwrappedInputContentInfo)
         }
-        val contentInfo = inputContentInfo.block as InputContentInfoCompat.InputContentInfoCompatImpl
+        val contentInfo = inputContentInfo.mImpl
         val clip = ClipData(contentInfo.description, ClipData.Item(contentInfo.contentUri))
         val builder: ContentInfoCompat.BuilderCompat
         // From API 31 the platform-backed builder is used; below that, the compat builder gets the
         // same clip and source.
         if (sdkInt >= 31) {
-            builder = SafeFlow(clip, 2)
+            builder = ContentInfoCompat.BuilderCompat31Impl(clip, 2)
         } else {
             val compatImpl = ContentInfoCompat.CompatImpl()
             builder = compatImpl
@@ -192,7 +190,7 @@ public class OnBackPressedEventInputLambda0(val captured: Any?) :
     /**
      * Refreshes the start icon's tooltip with its current listener and description.
      */
-    override fun onFocusableChanged() = with((captured as StartCompoundLayout)) { ResultKt.updateIconTooltip(startIconView, startIconOnLongClickListener, startIconView.contentDescription) }
+    override fun onFocusableChanged() = with((captured as StartCompoundLayout)) { IconHelper.updateIconTooltip(startIconView, startIconOnLongClickListener, startIconView.contentDescription) }
 
     override fun onPreferenceClick(preference: Preference) {
         val context = (captured as SettingsActivity.SettingsFragment).requireContext()

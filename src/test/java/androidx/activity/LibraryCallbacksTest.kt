@@ -14,7 +14,6 @@ import androidx.core.view.insets.ProtectionGroup
 import androidx.core.view.insets.SystemBarStateMonitor
 import androidx.fragment.app.SpecialEffectsController
 import com.google.android.material.textfield.StartCompoundLayout
-import kotlinx.coroutines.flow.SafeFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -72,7 +71,7 @@ class LibraryCallbacksTest {
     fun committedContentReachesTheField() {
         val received = ArrayList<ContentInfo>()
         val committed = OnBackPressedEventInputLambda0(field(received))
-            .onCommitContent(SafeFlow(InputContentInfoCompat.InputContentInfoCompatImpl(image)), 1, null)
+            .onCommitContent(InputContentInfoCompat(InputContentInfoCompat.InputContentInfoCompatImpl(image)), 1, null)
         assertTrue(committed)
         assertEquals(image.contentUri, received.single().clip.getItemAt(0).uri)
         assertSame(image, received.single().extras!!.getParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", InputContentInfo::class.java))
@@ -84,7 +83,7 @@ class LibraryCallbacksTest {
         val denied = object : InputContentInfoCompat.InputContentInfoCompatImpl(image) {
             override fun requestPermission() = throw SecurityException("revoked")
         }
-        assertFalse(OnBackPressedEventInputLambda0(field(received)).onCommitContent(SafeFlow(denied), 1, null))
+        assertFalse(OnBackPressedEventInputLambda0(field(received)).onCommitContent(InputContentInfoCompat(denied), 1, null))
         assertTrue(received.isEmpty())
     }
 

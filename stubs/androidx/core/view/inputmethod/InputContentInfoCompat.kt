@@ -4,7 +4,7 @@ package androidx.core.view.inputmethod
 
 import android.view.inputmethod.InputContentInfo
 
-class InputContentInfoCompat {
+class InputContentInfoCompat(@JvmField val mImpl: InputContentInfoCompatImpl) {
     open class InputContentInfoCompatImpl(private val info: InputContentInfo) {
         val inputContentInfo: Any get() = info
         val contentUri get() = info.contentUri

@@ -45,9 +45,9 @@ public class OnBackPressedDispatcherLambda0(val type: Int, val captured: Any?) :
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? =
         when (type) {
-            0 -> OnBackPressedEventInput((captured as OnBackPressedDispatcher))
+            0 -> OnBackPressedEventInput(captured as OnBackPressedDispatcher)
             // A null value fails with IllegalStateException before save is called.
-            1 -> with((captured as SaveableHolder<Any>)) { saver.save(this, (value ?: error("Value should be initialized"))) }
+            1 -> with(captured as SaveableHolder<Any>) { saver.save(this, value ?: error("Value should be initialized")) }
             2 -> {
                 val manager = captured as PreferenceManager
                 // Delivers the pending invalidations of every scope map until no changes are left
@@ -88,8 +88,8 @@ public class OnBackPressedDispatcherLambda0(val type: Int, val captured: Any?) :
                 }
                 null
             }
-            5 -> (captured as TextForegroundStyle)
-            6 -> ViewModelProvider.getSavedStateHandlesVM((captured as ViewModelStoreOwner))
+            5 -> captured as TextForegroundStyle
+            6 -> ViewModelProvider.getSavedStateHandlesVM(captured as ViewModelStoreOwner)
             7 -> {
                 val owner = captured as SavedStateRegistryOwner
                 owner.lifecycle.addObserver(Recreator(0, owner))
@@ -101,8 +101,8 @@ public class OnBackPressedDispatcherLambda0(val type: Int, val captured: Any?) :
             }
             // requireNonNull throws NullPointerException when the callback field is null.
             9 -> LogUtils(Objects.requireNonNull((captured as MenuHostHelper).mOnInvalidateMenuCallback as Context?))
-            10 -> Values.Companion.getInstance((captured as VendorUtils).context) as Values
-            11 -> Settings((captured as PanicResponderActivity))
+            10 -> Values.getInstance((captured as VendorUtils).context)
+            11 -> Settings(captured as PanicResponderActivity)
             12 -> Settings((captured as Utils).context)
             13 -> {
                 val fragment = captured as LibsSupportFragment
@@ -134,6 +134,6 @@ public class OnBackPressedDispatcherLambda0(val type: Int, val captured: Any?) :
                 }
                 LibsViewModelFactory(applicationContext, builder, symbol)
             }
-            else -> (captured as ViewParent)
+            else -> captured as ViewParent
         }
 }

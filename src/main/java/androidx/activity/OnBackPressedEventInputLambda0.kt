@@ -9,13 +9,14 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.text.InputType
 import android.util.Log
+import android.view.ContentInfo
 import android.view.View
+import android.view.inputmethod.InputConnection
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.appcompat.app.AlertController
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.compose.runtime.snapshots.SnapshotKt
@@ -35,7 +36,6 @@ import androidx.preference.Preference
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.IconHelper
 import com.google.android.material.textfield.StartCompoundLayout
-import com.welnolor.android.scrambledeggsif.R as CommonR
 import com.welnolor.android.common.dialog.DialogsLambda0
 import com.welnolor.android.common.dialog.DialogsLambda5
 import com.welnolor.android.common.prefs.Values
@@ -154,9 +154,9 @@ public class OnBackPressedEventInputLambda0(val captured: Any?) :
         val editText = captured as AppCompatEditText
         var extras = opts
         val sdkInt = Build.VERSION.SDK_INT
-        // From API 25, when bit 1 of flags is set, requestPermission must succeed before the
-        // content is offered. A failure returns false and inserts nothing.
-        if (sdkInt >= 25 && (flags and 1) != 0) {
+        // From API 25, when the flags ask to grant read permission on the uri, requestPermission
+        // must succeed before the content is offered. A failure returns false and inserts nothing.
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 inputContentInfo.mImpl.requestPermission()
             } catch (e: Exception) {
@@ -172,13 +172,13 @@ public class OnBackPressedEventInputLambda0(val captured: Any?) :
         val builder: ContentInfoCompat.BuilderCompat
         // From API 31 the platform-backed builder is used; below that, the compat builder gets the
         // same clip and source.
-        if (sdkInt >= 31) {
-            builder = ContentInfoCompat.BuilderCompat31Impl(clip, 2)
+        if (sdkInt >= Build.VERSION_CODES.S) {
+            builder = ContentInfoCompat.BuilderCompat31Impl(clip, ContentInfo.SOURCE_INPUT_METHOD)
         } else {
             val compatImpl = ContentInfoCompat.CompatImpl()
             builder = compatImpl
             compatImpl.mClip = clip
-            compatImpl.mSource = 2
+            compatImpl.mSource = ContentInfo.SOURCE_INPUT_METHOD
         }
         builder.setLinkUri(contentInfo.linkUri)
         builder.setExtras(extras)
@@ -190,15 +190,15 @@ public class OnBackPressedEventInputLambda0(val captured: Any?) :
     /**
      * Refreshes the start icon's tooltip with its current listener and description.
      */
-    override fun onFocusableChanged() = with((captured as StartCompoundLayout)) { IconHelper.updateIconTooltip(startIconView, startIconOnLongClickListener, startIconView.contentDescription) }
+    override fun onFocusableChanged() = with(captured as StartCompoundLayout) { IconHelper.updateIconTooltip(startIconView, startIconOnLongClickListener, startIconView.contentDescription) }
 
     override fun onPreferenceClick(preference: Preference) {
         val context = (captured as SettingsActivity.SettingsFragment).requireContext()
-        Values.Companion.getInstance(context) as Values
+        Values.getInstance(context)
         val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         // The same dimension on both sides keeps the field centered.
-        layoutParams.leftMargin = context.resources.getDimensionPixelSize(CommonR.dimen.dialog_margin)
-        layoutParams.rightMargin = context.resources.getDimensionPixelSize(CommonR.dimen.dialog_margin)
+        layoutParams.leftMargin = context.resources.getDimensionPixelSize(R.dimen.dialog_margin)
+        layoutParams.rightMargin = context.resources.getDimensionPixelSize(R.dimen.dialog_margin)
         val editText = EditText(context)
         editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or
             InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_TEXT_FLAG_AUTO_CORRECT
@@ -211,13 +211,12 @@ public class OnBackPressedEventInputLambda0(val captured: Any?) :
         // The FrameLayout parent is what applies the left and right margins set above.
         container.addView(editText)
         val builder = AlertDialog.Builder(context)
-        val params = builder.P as AlertController.AlertParams
-        params.mTitle = params.mContext.getText(CommonR.string.send_debug_logs_menu_item)
-        params.mMessage = params.mContext.getText(CommonR.string.please_describe_the_issue_title)
-        builder.setPositiveButton(CommonR.string.acra_notification_send, DialogsLambda5(builder, editText))
-        val negativeListener = DialogsLambda0(0)
+        val params = builder.P
+        params.mTitle = params.mContext.getText(R.string.send_debug_logs_menu_item)
+        params.mMessage = params.mContext.getText(R.string.please_describe_the_issue_title)
+        builder.setPositiveButton(R.string.acra_notification_send, DialogsLambda5(builder, editText))
         params.mNegativeButtonText = params.mContext.getText(android.R.string.cancel)
-        params.mNegativeButtonListener = negativeListener
+        params.mNegativeButtonListener = DialogsLambda0(0)
         // The container, not the bare field, becomes the dialog's custom view.
         params.mView = container
         builder.show()

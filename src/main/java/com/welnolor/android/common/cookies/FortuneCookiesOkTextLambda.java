@@ -18,6 +18,9 @@ public final class FortuneCookiesOkTextLambda implements Function3<RowScopeInsta
         if (composer.shouldExecute((params & 0x11) != 16, (params & 1))) {
             // Uses the platform's built-in OK string, so the label follows the device language.
             TextKt.Text_Nvy7gAk(MathKt.stringResource(android.R.string.ok, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
-        } else composer.skipToGroupEnd(); return Unit.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }
